@@ -1,0 +1,7 @@
+package com.tradplus.unity.plugin;
+
+/**
+ * SDK Impression callback
+ */
+public interface TPGlobalImpressionListener {
+}

@@ -1,0 +1,7 @@
+package com.tradplus.unity.plugin;
+
+/**
+ * Has no methods, so implementers receive no initialisation callbacks.
+ */
+public interface TPInitListener {
+}

@@ -1,0 +1,7 @@
+package com.tradplus.unity.plugin.nativebanner;
+
+/**
+ * Declares no methods, so it defines no native banner callbacks.
+ */
+public interface TPNativeBannerListener {
+}

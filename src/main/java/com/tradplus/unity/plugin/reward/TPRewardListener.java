@@ -1,0 +1,7 @@
+package com.tradplus.unity.plugin.reward;
+
+/**
+ * Declares no methods, so it defines no reward callbacks.
+ */
+public interface TPRewardListener {
+}
