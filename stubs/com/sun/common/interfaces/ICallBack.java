@@ -1,0 +1,6 @@
+// Stand-in: a Sun ad SDK callback.
+package com.sun.common.interfaces;
+
+public interface ICallBack
+{
+}
