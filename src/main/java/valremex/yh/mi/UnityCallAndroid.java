@@ -4,13 +4,11 @@ public class UnityCallAndroid {
     public static boolean IsPlayingAds = false;
 
     public static int GetAndroidVersion() {
-        // Always reports 0, regardless of the device.
-        return 0;
+        return android.os.Build.VERSION.SDK_INT;
     }
 
-    // Intentionally a no-op; IsPlayingAds is not updated here.
     public static void PlayintAds(boolean isPlaying) {
-
+        IsPlayingAds = isPlaying;
     }
 
     /**
