@@ -15,11 +15,7 @@ public class UnityCallAndroid {
      * Always returns an empty string.
      */
     public static String GetState() {
-
-        String state = "";
-
-        return state;
-
+        return "";
     }
 
 }
